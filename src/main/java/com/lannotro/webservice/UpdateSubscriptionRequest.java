@@ -1,0 +1,154 @@
+package com.lannotro.webservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * JAXB binds fields directly and writes elements in propOrder order, with the dates after
+ * productId and isDue before userId. Any new field must also be named in this list or binding
+ * setup fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateSubscriptionRequest", propOrder = {
+    "loginRequest",
+    "subscriptionId",
+    "name",
+    "subscriptionTypeId",
+    "businessPartnerId",
+    "businessPartnerLocationId",
+    "productId",
+    "startDate",
+    "renewalDate",
+    "paidUntilDate",
+    "billInAdvance",
+    "qty",
+    "isDue",
+    "userId"
+})
+public class UpdateSubscriptionRequest {
+
+    @XmlElement(name = "LoginRequest", required = true)
+    protected LoginRequest loginRequest;
+    // All ids here are primitives, so they are always written and an unset one goes out as 0.
+    protected int subscriptionId;
+    @XmlElement(required = true)
+    protected String name;
+    protected int subscriptionTypeId;
+    protected int businessPartnerId;
+    protected int businessPartnerLocationId;
+    protected int productId;
+    // The three dates are xsd:dateTime and marked required. That flag only shapes the schema, so a
+    // null calendar is omitted rather than rejected.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDate;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar renewalDate;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar paidUntilDate;
+    // Primitive flag, always written. Unset means false.
+    protected boolean billInAdvance;
+    // BigDecimal keeps the exact decimal text on output, for example 1.50 stays 1.50 and 1E+2 is
+    // written as 100.
+    @XmlElement(required = true)
+    protected BigDecimal qty;
+    // With field access the element is named isDue after the field, while the accessor becomes
+    // isIsDue. Only renaming the field changes the wire name and requires a matching propOrder
+    // edit.
+    protected boolean isDue;
+    protected int userId;
+
+    public LoginRequest getLoginRequest() {
+        return loginRequest;
+    }
+    public void setLoginRequest(LoginRequest loginRequest) {
+        this.loginRequest = loginRequest;
+    }
+    public int getSubscriptionId() {
+        return subscriptionId;
+    }
+    public void setSubscriptionId(int subscriptionId) {
+        this.subscriptionId = subscriptionId;
+    }
+    public String getName() {
+        return name;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public int getSubscriptionTypeId() {
+        return subscriptionTypeId;
+    }
+    public void setSubscriptionTypeId(int subscriptionTypeId) {
+        this.subscriptionTypeId = subscriptionTypeId;
+    }
+    public int getBusinessPartnerId() {
+        return businessPartnerId;
+    }
+    public void setBusinessPartnerId(int businessPartnerId) {
+        this.businessPartnerId = businessPartnerId;
+    }
+    public int getBusinessPartnerLocationId() {
+        return businessPartnerLocationId;
+    }
+    public void setBusinessPartnerLocationId(int businessPartnerLocationId) {
+        this.businessPartnerLocationId = businessPartnerLocationId;
+    }
+    public int getProductId() {
+        return productId;
+    }
+    public void setProductId(int productId) {
+        this.productId = productId;
+    }
+    public XMLGregorianCalendar getStartDate() {
+        return startDate;
+    }
+    public void setStartDate(XMLGregorianCalendar startDate) {
+        this.startDate = startDate;
+    }
+    public XMLGregorianCalendar getRenewalDate() {
+        return renewalDate;
+    }
+    public void setRenewalDate(XMLGregorianCalendar renewalDate) {
+        this.renewalDate = renewalDate;
+    }
+    public XMLGregorianCalendar getPaidUntilDate() {
+        return paidUntilDate;
+    }
+    public void setPaidUntilDate(XMLGregorianCalendar paidUntilDate) {
+        this.paidUntilDate = paidUntilDate;
+    }
+    public boolean isBillInAdvance() {
+        return billInAdvance;
+    }
+    public void setBillInAdvance(boolean billInAdvance) {
+        this.billInAdvance = billInAdvance;
+    }
+    public BigDecimal getQty() {
+        return qty;
+    }
+    public void setQty(BigDecimal qty) {
+        this.qty = qty;
+    }
+    public boolean isIsDue() {
+        return isDue;
+    }
+    public void setIsDue(boolean isDue) {
+        this.isDue = isDue;
+    }
+    public int getUserId() {
+        return userId;
+    }
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+}
