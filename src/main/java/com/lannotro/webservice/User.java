@@ -1,0 +1,39 @@
+package com.lannotro.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** A user. */
+@XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "User", propOrder = { "userId", "email", "businessPartnerId" }) public class User {
+	
+	protected int userId;
+	@XmlElement(required = true) protected String email;
+	protected int businessPartnerId;
+	
+	public int getUserId(){
+		return userId;
+	}
+	
+	public void setUserId(int userId){
+		this.userId = userId;
+	}
+
+	public String getEmail(){
+		return email;
+	}
+	
+	public void setEmail(String email){
+		this.email = email;
+	}
+
+	public int getBusinessPartnerId(){
+		return businessPartnerId;
+	}
+	
+	public void setBusinessPartnerId(int businessPartnerId){
+		this.businessPartnerId = businessPartnerId;
+	}
+
+}
