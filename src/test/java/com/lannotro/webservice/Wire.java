@@ -78,6 +78,7 @@ final class Wire {
 		return type.cast(JAXBIntrospector.getValue(element));
 	}
 
+	static final String LOGIN = "LoginRequest(username=admin, password=secret, trxName=trx-1)";
 	static final String OK = "<StandardResponse><success>true</success><message>ok</message><trxName>trx-1</trxName><id>0</id></StandardResponse>";
 
 }
