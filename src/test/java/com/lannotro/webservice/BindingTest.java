@@ -24,7 +24,7 @@ class BindingTest {
 		Element root = write(FACTORY.createCreateTrxRequest(request));
 		assertEquals(NS, root.getNamespaceURI());
 		assertEquals("CreateTrxRequest", root.getLocalName());
-		assertEquals("LoginRequest(username=admin, password=secret, trxName=trx-1), trxNamePrefix=order", describe(root));
+		assertEquals(LOGIN + ", trxNamePrefix=order", describe(root));
 
 		StandardResponse response = read(StandardResponse.class,
 				"<success>true</success><message>created</message><trxName>trx-7</trxName><id>42</id>");
